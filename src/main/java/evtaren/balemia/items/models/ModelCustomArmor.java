@@ -1,0 +1,6 @@
+package evtaren.balemia.items.models;
+
+/**
+ * Declares no fields or methods; it only extends Object.
+ */
+public class ModelCustomArmor{}
