@@ -1,0 +1,5 @@
+// Stand-in of Forge for this build, not the real thing.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
