@@ -3,7 +3,6 @@ package evtaren.balemia.lists;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum ToolMaterialList implements IItemTier {
 
@@ -53,6 +52,6 @@ public enum ToolMaterialList implements IItemTier {
 
     @Override
     public Ingredient func_200924_f() {
-        return Ingredient.func_199804_a(new IItemProvider[] {this.repairItem});
+        return Ingredient.func_199804_a(this.repairItem);
     }
 }
